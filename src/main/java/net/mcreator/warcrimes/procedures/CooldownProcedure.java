@@ -1,0 +1,16 @@
+package net.mcreator.warcrimes.procedures;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+
+public class CooldownProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1297 entity, class_1799 itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1657 _player)
+			_player.method_7357().method_62835(itemstack, (int) 27);
+	}
+}

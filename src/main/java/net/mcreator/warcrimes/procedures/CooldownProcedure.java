@@ -11,6 +11,6 @@ public class CooldownProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1657 _player)
-			_player.method_7357().method_62835(itemstack, (int) 27);
+			_player.method_7357().method_62835(itemstack, 27);
 	}
 }

@@ -10,7 +10,7 @@ public class TntProjectileHitsBlockProcedure {
 		if (world instanceof class_1937 _level) {
 			// Does nothing on the client side; the explosion has no source entity and power 2.5.
 			if (!_level.method_8608())
-				_level.method_8437(null, x, y, z, (float) 2.5, class_1937.class_7867.field_40891);
+				_level.method_8437(null, x, y, z, 2.5f, class_1937.class_7867.field_40891);
 		}
 	}
 }

@@ -36,9 +36,9 @@ public class TntEntity extends class_1665 {
 	}
 
 	public static TntEntity shoot(class_1937 world, class_1309 entity, class_5819 random) {
-		TntEntity entityarrow = new TntEntity(WarCrimesModEntities.TNT, entity, world);
-		entityarrow.method_24919(entity, entity.method_36455(), entity.method_36454(), 0, 2f, 0);
-		world.method_8649(entityarrow);
-		return entityarrow;
+		TntEntity projectile = new TntEntity(WarCrimesModEntities.TNT, entity, world);
+		projectile.method_24919(entity, entity.method_36455(), entity.method_36454(), 0, 2f, 0);
+		world.method_8649(projectile);
+		return projectile;
 	}
 }

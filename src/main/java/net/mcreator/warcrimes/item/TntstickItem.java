@@ -54,7 +54,7 @@ public class TntstickItem extends class_1792 {
 					// a class_3218 it is left untouched.
 					if (stack.method_7963()) {
 						if (world instanceof class_3218 serverLevel) {
-							stack.method_7956(1, serverLevel, player, _stkprov -> {
+							stack.method_7956(1, serverLevel, player, brokenItem -> {
 							});
 						}
 					} else {
